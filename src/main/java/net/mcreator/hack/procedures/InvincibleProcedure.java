@@ -1,0 +1,16 @@
+package net.mcreator.hack.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class InvincibleProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.getAbilities().invulnerable = true;
+			_player.onUpdateAbilities();
+		}
+	}
+}
