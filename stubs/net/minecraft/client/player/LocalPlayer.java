@@ -10,9 +10,7 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	@Override
 	public void closeContainer() {
-		super.closeContainer();
 		Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -19,13 +19,12 @@ public class ServerPlayer extends Player {
 	}
 
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
-		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
+		AbstractContainerMenu serverMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraData.writeBlockPos(pos);
 		Minecraft minecraft = Minecraft.getInstance();
 		Inventory inventory = minecraft.player.getInventory();
-		AbstractContainerMenu menu = containerMenu.getType().create(containerCounter, inventory, extraData);
-		minecraft.player.containerMenu = menu;
+		AbstractContainerMenu menu = serverMenu.getType().create(containerCounter, inventory, extraData);
 		minecraft.setScreen(RegisterMenuScreensEvent.create(menu, inventory, menuProvider.getDisplayName()));
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.21.4's Player: abilities, food, an inventory and the open menu.
+// Stand-in for Minecraft 1.21.4's Player: abilities, food and an inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public AbstractContainerMenu containerMenu;
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory(this);
@@ -36,9 +34,5 @@ public class Player extends LivingEntity {
 	@Override
 	public ItemStack getMainHandItem() {
 		return inventory.getSelected();
-	}
-
-	public void closeContainer() {
-		containerMenu = null;
 	}
 }
