@@ -131,10 +131,10 @@ class HackModTest {
 	void holeDiggerButtonBlastsAShaftDownFromTheMenu() {
 		run("tp 0.7 64.2 0", "key 72", "click 10");
 		List<Explosion> blasts = Main.serverLevel.explosions;
-		assertEquals(171, blasts.size());
+		assertEquals(172, blasts.size());
 		assertEquals(new Explosion(0, 64, 0, 10), blasts.get(0));
-		assertEquals(new Explosion(0, 63, 0, 4), blasts.get(1));
-		assertEquals(new Explosion(0, -107, 0, 4), blasts.get(170));
+		for (int i = 1; i <= 171; i++)
+			assertEquals(new Explosion(0, 64 - i, 0, 4), blasts.get(i));
 	}
 
 	@Test

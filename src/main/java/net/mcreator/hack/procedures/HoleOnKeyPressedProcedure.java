@@ -567,6 +567,10 @@ public class HoleOnKeyPressedProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide())
+				_level.explode(null, x, (y - 133), z, (float) 4, Level.ExplosionInteraction.TNT);
+		}
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide())
 				_level.explode(null, x, (y - 134), z, (float) 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
