@@ -12,7 +12,7 @@ public class ExtrajumpOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(HackModItems.JUMPWAND.get()).copy();
+			ItemStack _setstack = new ItemStack(HackModItems.JUMPWAND.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
